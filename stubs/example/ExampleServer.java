@@ -13,7 +13,7 @@ import net.ralritia.mod.AdvancementChallengeMod;
 public class ExampleServer {
     public static void main(String[] args) {
         new AdvancementChallengeMod();
-        ServerPlayer player = new ServerPlayer(new ServerLevel(new WorldBorder()),
+        var player = new ServerPlayer(new ServerLevel(new WorldBorder()),
                 Double.parseDouble(args[0]), Double.parseDouble(args[1]), UUID.randomUUID());
         AdvancementBorderTicker.onPlayerJoin(new PlayerEvent.PlayerLoggedInEvent(player));
         for (int i = 2; i < args.length; i++) {

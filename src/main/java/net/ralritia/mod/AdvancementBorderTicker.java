@@ -26,10 +26,10 @@ public class AdvancementBorderTicker {
 
         ServerLevel level = player.m_284548_();
         net.minecraft.world.level.border.WorldBorder border = level.m_6857_();
-        
-        border.m_61949_(player.m_20185_(), player.m_20189_());
-        border.m_61917_(CHUNK_SIZE);
-        
+        if (awardedAdvancements.isEmpty()) {
+            border.m_61949_(player.m_20185_(), player.m_20189_());
+            border.m_61917_(CHUNK_SIZE);
+        }
         awardedAdvancements.put(player.m_20148_(), new HashSet<>());
     }
 
