@@ -6,8 +6,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.border.WorldBorder;
 import net.minecraftforge.event.entity.player.AdvancementEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,7 +27,7 @@ public class AdvancementBorderTicker {
         if (!(event.getEntity() instanceof ServerPlayer player)) return;
 
         ServerLevel level = player.m_284548_();
-        net.minecraft.world.level.border.WorldBorder border = level.m_6857_();
+        WorldBorder border = level.m_6857_();
         if (awardedAdvancements.isEmpty()) {
             border.m_61949_(player.m_20185_(), player.m_20189_());
             border.m_61917_(CHUNK_SIZE);
@@ -52,14 +54,14 @@ public class AdvancementBorderTicker {
         awarded.add(advancementId);
 
         ServerLevel level = player.m_284548_();
-        net.minecraft.world.level.border.WorldBorder border = level.m_6857_();
+        WorldBorder border = level.m_6857_();
 
         // Expand border by ONE chunk for real advancement
         double newSize = border.m_61959_() + CHUNK_SIZE;
         border.m_61917_(newSize);
 
         player.m_213846_(
-                net.minecraft.network.chat.Component.m_237113_("Advancement earned! Border expanded to " + (int)newSize + " blocks!")
+                Component.m_237113_("Advancement earned! Border expanded to " + (int)newSize + " blocks!")
         );
     }
 }
